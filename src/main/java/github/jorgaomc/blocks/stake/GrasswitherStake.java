@@ -1,0 +1,21 @@
+package github.jorgaomc.blocks.stake;
+
+import com.mojang.serialization.MapCodec;
+
+import github.jorgaomc.ShrineTracker;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class GrasswitherStake extends StakeBlock {
+    public static final MapCodec<GrasswitherStake> CODEC = method_54094(GrasswitherStake::new);
+
+    public GrasswitherStake(class_4970.class_2251 settings) {
+        super(settings, ShrineTracker.ShrineType.GRASSWITHER);
+    }
+
+    @Override
+    public MapCodec<? extends class_2248> method_53969() {
+        return CODEC;
+    }
+}
