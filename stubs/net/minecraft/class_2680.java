@@ -38,6 +38,8 @@ public class class_2680 {
     public boolean method_26215() { return block == class_2246.field_10124; }
     public boolean method_26212(class_1922 world, class_2338 pos) { return block.field_23155.solidBlock.test(this, world, pos); }
     public class_2680 method_26186(class_2470 rotation) { return block.method_9598(this, rotation); }
+    public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) { return block.method_55766(this, world, hit.method_17777(), player, hit); }
+    public void method_26199(class_3218 world, class_2338 pos, class_5819 random) { block.method_9514(this, world, pos, random); }
     public class_2680 method_26185(class_2415 mirror) { return block.method_9569(this, mirror); }
 
     @Override public boolean equals(Object o) { return o instanceof class_2680 s && s.block == block && s.values.equals(values); }
