@@ -1,4 +1,8 @@
 // Stand-in for Minecraft 1.21.1's PlacementModifierType.
 package net.minecraft;
 
-public interface class_6798<P> {}
+import com.mojang.serialization.MapCodec;
+
+public interface class_6798<P extends class_6797> {
+    MapCodec<P> codec();
+}

@@ -12,6 +12,7 @@ public class class_7923 {
     public static final class_2378<class_6798<?>> field_41148 = create("worldgen/placement_modifier_type");
     public static final class_2378<class_3828<?>> field_41161 = create("worldgen/structure_processor");
     public static final class_2378<class_7151<?>> field_41147 = create("worldgen/structure_type");
+    public static final class_2378<class_3773> field_41146 = create("worldgen/structure_piece");
 
     private static <T> class_2378<T> create(String id) {
         return new class_2378<>(class_5321.<T>method_29180(class_2960.method_60654(id)));

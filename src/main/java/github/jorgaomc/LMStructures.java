@@ -18,6 +18,7 @@ public class LMStructures {
         // Registered as legendarymonuments:eternatus_cocoon; structure data files refer to the
         // structure type by this id.
         ETERNATUS_COCOON = class_2378.method_10230(class_7923.field_41147, class_2960.method_60655(LegendaryMonuments.MOD_ID, "eternatus_cocoon"), () -> EternatusCocoonStructure.CODEC);
+        class_2378.method_10230(class_7923.field_41146, class_2960.method_60655(LegendaryMonuments.MOD_ID, "eternatus_cocoon"), EternatusCocoonStructure.PIECE);
 
         LegendaryMonuments.LOGGER.info("Registering structures for map discovery");
     }

@@ -20,6 +20,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5321;
+import net.minecraft.class_638;
 import net.minecraft.class_7924;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeEach;
@@ -111,5 +112,15 @@ class DistortionTravelTest {
         assertSame(server.method_3847(DISTORTION), player.method_37908());
         assertEquals(new class_243(10.5, 64, -3.5), player.method_19538());
         assertFalse(portal.method_5643(new class_1282(), 100), "it refuses all damage");
+    }
+
+    @Test
+    void onAClientThePortalShowsParticlesEveryThirdTick() {
+        class_638 client = new class_638(class_1937.field_25179);
+        DistortionPortalEntity portal = ModEntities.DISTORTION_PORTAL.method_5883(client);
+        for (portal.field_6012 = 1; portal.field_6012 <= 6; portal.field_6012++) {
+            portal.method_5773();
+        }
+        assertEquals(4, client.particles.size());
     }
 }

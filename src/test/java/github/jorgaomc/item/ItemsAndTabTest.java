@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import github.jorgaomc.GameSetup;
 import github.jorgaomc.ModBlocks;
 import github.jorgaomc.ModItems;
+import github.jorgaomc.particles.ModParticles;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
+import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -25,6 +27,8 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_5819;
+import net.minecraft.class_638;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeEach;
@@ -86,6 +90,11 @@ class ItemsAndTabTest {
         class_2680 wall = world.method_8320(GROUND.method_10078());
         assertEquals(ModBlocks.GALARIAN_WALL_TORCH, wall.method_26204());
         assertEquals(class_2350.field_11034, wall.method_11654(class_2383.field_11177));
+
+        class_638 client = new class_638(class_1937.field_25179);
+        ModBlocks.GALARIAN_TORCH.method_9496(ModBlocks.GALARIAN_TORCH.method_9564(), client, GROUND, class_5819.method_43047());
+        ModBlocks.GALARIAN_WALL_TORCH.method_9496(wall, client, GROUND, class_5819.method_43047());
+        assertEquals(2, client.particles.stream().filter(p -> p.particle() == ModParticles.GALARIAN_FLAME).count());
     }
 
     @Test

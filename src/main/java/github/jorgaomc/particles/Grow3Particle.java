@@ -1,0 +1,22 @@
+package github.jorgaomc.particles;
+
+import net.minecraft.class_4002;
+import net.minecraft.class_638;
+
+public class Grow3Particle extends Grow1Particle {
+
+    private Grow3Particle(class_638 world, double x, double y, double z) {
+        super(world, x, y, z, 40);
+    }
+
+    public static class Factory extends Grow1Particle.Factory {
+        public Factory(class_4002 sprites) {
+            super(sprites);
+        }
+
+        @Override
+        protected Grow1Particle create(class_638 world, double x, double y, double z) {
+            return new Grow3Particle(world, x, y, z);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1's BlockEntityRendererFactory.
+package net.minecraft;
+
+public interface class_5614<T extends class_2586> {
+    class_827<T> create(class_5615 ctx);
+
+    class class_5615 {
+    }
+}
