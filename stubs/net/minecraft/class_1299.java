@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
+    /** Players join through the server, never through this factory. */
+    public static final class_1299<class_1657> field_6097 = new class_1299<>((type, world) -> null, class_1311.field_17715, class_4048.method_18385(0.6F, 1.8F));
     private final class_4049<T> factory;
     private final class_4048 dimensions;
 

@@ -4,11 +4,10 @@ package net.minecraft;
 import com.mojang.authlib.GameProfile;
 
 public abstract class class_1657 extends class_1309 {
-    public static final class_1299<class_1657> PLAYER = new class_1299<>((type, world) -> null, class_1311.field_17715, class_4048.method_18385(0.6F, 1.8F));
     private final GameProfile profile;
 
     public class_1657(class_1937 world, class_2338 pos, float yaw, GameProfile profile) {
-        super(PLAYER, world);
+        super(class_1299.field_6097, world);
         this.profile = profile;
         this.uuid = profile.getId();
         method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, yaw, 0);
