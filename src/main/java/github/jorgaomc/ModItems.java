@@ -91,6 +91,7 @@ public class ModItems {
                             entries.method_45421(FIRESCOURGE_SEAL);
                             entries.method_45421(GRASSWITHER_SEAL);
                             entries.method_45421(RAW_ORIGIN);
+                            entries.method_45421(ORIGIN_INGOT);
                             entries.method_45421(GALAR_PARTICLE);
 
                             entries.method_45421(DISTORTION_PORTAL);

@@ -57,12 +57,12 @@ class ItemsAndTabTest {
         tab.method_47306(new class_1761.class_8128(null, false, null));
         List<class_1792> shown = tab.method_47313().stream().map(class_1799::method_7909).toList();
 
-        assertEquals(53, shown.size());
+        assertEquals(54, shown.size());
         assertEquals(List.of(ModItems.GRISEOUS_KEY, ModItems.OMINOUS_GRISEOUS_KEY, ModItems.ICEREND_SEAL), shown.subList(0, 3));
-        assertEquals(ModItems.DISTORTION_PORTAL, shown.get(8));
-        assertEquals(ModBlocks.DISTORTION_COBBLESTONE.method_8389(), shown.get(9));
-        assertEquals(ModItems.GALARIAN_TORCH, shown.get(43), "the torch block shows as the torch item");
-        assertEquals(ModBlocks.GROUNDBLIGHT_SHRINE.method_8389(), shown.get(52));
+        assertEquals(ModItems.DISTORTION_PORTAL, shown.get(9));
+        assertEquals(ModBlocks.DISTORTION_COBBLESTONE.method_8389(), shown.get(10));
+        assertEquals(ModItems.GALARIAN_TORCH, shown.get(44), "the torch block shows as the torch item");
+        assertEquals(ModBlocks.GROUNDBLIGHT_SHRINE.method_8389(), shown.get(53));
         assertEquals(ModItems.GRISEOUS_KEY, tab.method_7747().method_7909());
         assertEquals("Legendary Monuments", tab.method_7737().getString());
     }
