@@ -356,16 +356,19 @@ public abstract class ShrineBlock extends MultiBlockBase {
             double offsetZ = world.field_9229.method_43058() * 4 - 2;
 
             // Velocity scales with the offset, so each particle moves away from the shrine. An
-            // offsetX of 1.0 gives an X velocity of 0.1.
-            world.method_8406(
+            // offsetX of 1.0 gives an X velocity of 0.1. A server world must send particles to the
+            // players; a count of 0 makes each client read the three deltas as the velocity.
+            world.method_14199(
                     class_2398.field_11237,
                     // Position around the shrine
                     centerPos.method_10263() + 0.5 + offsetX,
                     centerPos.method_10264() + 1.0 + offsetY,
                     centerPos.method_10260() + 0.5 + offsetZ,
+                    0,
                     offsetX * 0.1, // Velocity X
                     offsetY * 0.15, // Velocity Y
-                    offsetZ * 0.1 // Velocity Z
+                    offsetZ * 0.1, // Velocity Z
+                    1.0
             );
         }
     }
