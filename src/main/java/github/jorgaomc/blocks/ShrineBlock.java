@@ -99,23 +99,13 @@ public abstract class ShrineBlock extends MultiBlockBase {
         // With neither source, FACING defaults to field_11043.
         if (state != null && state.method_28498(FACING)) {
             facing = state.method_11654(FACING);
-        } else if (world instanceof class_1937) {
-            class_1937 worldInstance = (class_1937) world;
+        } else if (world instanceof class_1937 worldInstance) {
             // This reads the state at mainPos, not at the queried part, so it is only meaningful
             // when mainPos really holds the main block.
             class_2680 worldState = worldInstance.method_8320(mainPos);
             if (worldState.method_28498(FACING)) {
                 facing = worldState.method_11654(FACING);
             }
-        }
-
-        class_2350 upDown, leftRight;
-        if (facing == class_2350.field_11043 || facing == class_2350.field_11035) {
-            upDown = class_2350.field_11036;
-            leftRight = class_2350.field_11034;
-        } else {
-            upDown = class_2350.field_11036;
-            leftRight = class_2350.field_11043;
         }
 
         positions[0] = mainPos;
@@ -226,10 +216,9 @@ public abstract class ShrineBlock extends MultiBlockBase {
             setPlayerProgress(player, progress - 8);
 
             // Create the explosion effect
-            class_3218 serverWorld = (class_3218) world;
             // By now progress has already dropped by 8, and the surplus carries over: 11 leaves 3.
             // One use spawns once even at 16 or more.
-            createParticleExplosion(serverWorld, mainPos);
+            createParticleExplosion((class_3218) world, mainPos);
 
             // Destroy shrine blocks within a 10-block radius of the main shrine
             destroyNearbyShrines((class_3218) world, mainPos, 10);
