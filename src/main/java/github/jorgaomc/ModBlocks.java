@@ -24,7 +24,6 @@ import github.jorgaomc.blocks.stake.GroundblightStake;
 import github.jorgaomc.blocks.stake.IcerendStake;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
-import net.minecraft.class_1299;
 import net.minecraft.class_1747;
 import net.minecraft.class_1750;
 import net.minecraft.class_1792;
@@ -127,8 +126,7 @@ public class ModBlocks {
 
     /**
      * Spawning on top is left to a shared predicate rather than fixed. The stakes below, by
-     * contrast, always refuse. The cast changes only the static type and fails only if the
-     * argument is not a class_1299.
+     * contrast, always refuse.
      */
     public static final class_2248 DISTORTION_TRAPDOOR = new class_2533(
             class_8177.field_42823,
@@ -137,7 +135,7 @@ public class ModBlocks {
                     .instrument(class_2766.field_12651)
                     .strength(3.0F)
                     .nonOpaque()
-                    .allowsSpawning((state, world, pos, type) -> class_2246.method_26114(state, world, pos, (class_1299) type))
+                    .allowsSpawning((state, world, pos, type) -> class_2246.method_26114(state, world, pos, type))
                     .burnable()
                     .sounds(class_2498.field_11547)
     );

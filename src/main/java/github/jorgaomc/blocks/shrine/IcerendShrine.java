@@ -93,8 +93,8 @@ public class IcerendShrine extends ShrineBlock {
             class_2338 spawnPos = pos.method_10084();
 
             PokemonEntity entity = new PokemonEntity(world, pokemon, CobblemonEntities.POKEMON);
-            entity.method_5808((double)spawnPos.method_10263() + 0.5, (double)spawnPos.method_10264(),
-                    (double)spawnPos.method_10260() + 0.5, 0.0F, 0.0F);
+            entity.method_5808(spawnPos.method_10263() + 0.5, spawnPos.method_10264(),
+                    spawnPos.method_10260() + 0.5, 0.0F, 0.0F);
             world.method_8649(entity);
 
             class_2561 message;
