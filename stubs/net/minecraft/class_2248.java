@@ -5,6 +5,8 @@ import com.mojang.serialization.MapCodec;
 import java.util.function.Function;
 
 public class class_2248 extends class_4970 implements class_1935 {
+    public static final int field_31036 = 3;
+    public static final int field_31028 = 2;
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 defaultState;
 

@@ -48,7 +48,7 @@ public abstract class MultiBlockBase extends class_2248 {
         // Parts copy the main state, so they share its other properties such as FACING.
         for (class_2338 part : getOccupiedPositions(pos)) {
             if (!part.equals(pos)) {
-                world.method_8652(part, state.method_11657(MAIN, false), 3);
+                world.method_8652(part, state.method_11657(MAIN, false), class_2248.field_31036);
             }
         }
     }
@@ -60,7 +60,7 @@ public abstract class MultiBlockBase extends class_2248 {
             findMainBlock(world, pos, state).ifPresent(mainPos -> {
                 for (class_2338 part : getOccupiedPositions(mainPos)) {
                     if (world.method_8320(part).method_27852(this)) {
-                        world.method_8652(part, class_2246.field_10124.method_9564(), 3);
+                        world.method_8652(part, class_2246.field_10124.method_9564(), class_2248.field_31036);
                     }
                 }
             });

@@ -276,7 +276,7 @@ public abstract class ShrineBlock extends MultiBlockBase {
                     // as they are.
                     if (state.method_27852(class_2246.field_9987)) {
                         // Remove the bedrock block
-                        world.method_8652(bp, class_2246.field_10124.method_9564(), 3);
+                        world.method_8652(bp, class_2246.field_10124.method_9564(), class_2248.field_31036);
                     }
                 }
             }

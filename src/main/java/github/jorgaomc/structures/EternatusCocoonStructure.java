@@ -8,6 +8,7 @@ import github.jorgaomc.blocks.MultiBlockBase;
 import java.util.Optional;
 
 import net.minecraft.class_1923;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2680;
@@ -74,7 +75,7 @@ public class EternatusCocoonStructure extends class_3195 {
             class_2338 main = world.method_8598(class_2902.class_2903.field_13194, field_15315.method_22874());
             class_2680 state = ModBlocks.ETERNATUS_COCOON.method_9564();
             for (class_2338 pos : ((MultiBlockBase) ModBlocks.ETERNATUS_COCOON).getOccupiedPositions(main)) {
-                world.method_8652(pos, pos.equals(main) ? state : state.method_11657(MultiBlockBase.MAIN, false), 2);
+                world.method_8652(pos, pos.equals(main) ? state : state.method_11657(MultiBlockBase.MAIN, false), class_2248.field_31028);
             }
         }
     }

@@ -44,6 +44,6 @@ public class StakeFeature extends class_3031<class_3111> {
         if (!world.method_22347(pos) || !world.method_8320(below).method_26212(world, below)) {
             return false;
         }
-        return world.method_8652(pos, STAKES[context.method_33654().method_43048(STAKES.length)].method_9564(), 2);
+        return world.method_8652(pos, STAKES[context.method_33654().method_43048(STAKES.length)].method_9564(), class_2248.field_31028);
     }
 }

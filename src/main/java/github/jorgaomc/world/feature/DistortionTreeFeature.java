@@ -3,6 +3,7 @@ package github.jorgaomc.world.feature;
 import github.jorgaomc.LegendaryMonuments;
 import github.jorgaomc.ModBlocks;
 
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2680;
@@ -36,7 +37,7 @@ public class DistortionTreeFeature extends class_3031<class_3111> {
         class_2338 origin = context.method_33655();
         int height = 4 + context.method_33654().method_43048(3);
         for (int y = 0; y < height; y++) {
-            world.method_8652(origin.method_10086(y), ModBlocks.DISTORTION_LOG.method_9564(), 2);
+            world.method_8652(origin.method_10086(y), ModBlocks.DISTORTION_LOG.method_9564(), class_2248.field_31028);
         }
         class_2680 leaves = ModBlocks.DISTORTION_LEAVES.method_9564();
         class_2338 top = origin.method_10086(height - 1);
@@ -47,7 +48,7 @@ public class DistortionTreeFeature extends class_3031<class_3111> {
                 for (int dz = -r; dz <= r; dz++) {
                     class_2338 pos = top.method_10069(dx, dy, dz);
                     if ((Math.abs(dx) < r || Math.abs(dz) < r) && world.method_22347(pos)) {
-                        world.method_8652(pos, leaves, 2);
+                        world.method_8652(pos, leaves, class_2248.field_31028);
                     }
                 }
             }

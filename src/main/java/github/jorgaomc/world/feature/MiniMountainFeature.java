@@ -3,6 +3,7 @@ package github.jorgaomc.world.feature;
 import github.jorgaomc.LegendaryMonuments;
 import github.jorgaomc.ModBlocks;
 
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2902;
@@ -40,7 +41,7 @@ public class MiniMountainFeature extends class_3031<class_3111> {
             for (int dx = -r; dx <= r; dx++) {
                 for (int dz = -r; dz <= r; dz++) {
                     if (dx * dx + dz * dz <= r * r) {
-                        world.method_8652(base.method_10069(dx, y, dz), ModBlocks.DISTORTION_STONE.method_9564(), 2);
+                        world.method_8652(base.method_10069(dx, y, dz), ModBlocks.DISTORTION_STONE.method_9564(), class_2248.field_31028);
                     }
                 }
             }
