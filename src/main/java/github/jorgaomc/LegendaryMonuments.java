@@ -72,7 +72,6 @@ public class LegendaryMonuments implements ModInitializer {
 
         // Distortion
         FuelRegistry.INSTANCE.add(ModBlocks.DISTORTION_LOG, 300);
-        FuelRegistry.INSTANCE.add(ModBlocks.DISTORTION_LOG, 300);
         FuelRegistry.INSTANCE.add(ModBlocks.DISTORTION_PLANKS, 300);
         // Half of the 300 used for full wooden pieces, so a slab smelts 0.75 of an item and a
         // button at 100 smelts 0.5.
